@@ -1,0 +1,39 @@
+package net.mcreator.tokyoghoul.itemgroup;
+
+import net.mcreator.tokyoghoul.TokyoghoulModElements;
+import net.mcreator.tokyoghoul.item.EmptySuitcaseItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Null until initElements assigns it; anything reading tab earlier sees null.
+ */
+@TokyoghoulModElements.ModElement.Tag
+public class CCGCreativeTabItemGroup extends TokyoghoulModElements.ModElement {
+	public static ItemGroup tab = null;
+
+	public CCGCreativeTabItemGroup(TokyoghoulModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabccg_creative_tab") {
+			// Client only; a new icon stack is built from EmptySuitcaseItem.block on every call,
+			// so that field must be set by then.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(EmptySuitcaseItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,250 @@
+package net.mcreator.tokyoghoul.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tokyoghoul.TokyoghoulMod;
+import net.mcreator.tokyoghoul.TokyoghoulModElements;
+import net.mcreator.tokyoghoul.item.DojimaItem;
+import net.mcreator.tokyoghoul.item.DojimaSuitcaseItem;
+import net.mcreator.tokyoghoul.item.EmelioItem;
+import net.mcreator.tokyoghoul.item.EmelioSuitcaseItem;
+import net.mcreator.tokyoghoul.item.FueguchiOneItem;
+import net.mcreator.tokyoghoul.item.FueguchiOneSuitcaseItem;
+import net.mcreator.tokyoghoul.item.FueguchiTwoItem;
+import net.mcreator.tokyoghoul.item.FueguchiTwoSuitcaseItem;
+import net.mcreator.tokyoghoul.item.KuraItem;
+import net.mcreator.tokyoghoul.item.KuraSuitcaseItem;
+import net.mcreator.tokyoghoul.item.NagomiItem;
+import net.mcreator.tokyoghoul.item.NagomiSuitcaseItem;
+import net.mcreator.tokyoghoul.item.TsunagiItem;
+import net.mcreator.tokyoghoul.item.TsunagiSuitcaseItem;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@TokyoghoulModElements.ModElement.Tag
+public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElements.ModElement {
+	public ActivateSuitcaseIfKeyIsPressedProcedure(TokyoghoulModElements instance) {
+		super(instance, 13);
+	}
+
+	/**
+	 * Swaps a held suitcase for its item, or the item back to its suitcase. This runs only for a
+	 * server player whose progress on tokyoghoul:become_a_ccg_member passes func_192105_a;
+	 * otherwise nothing changes.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, but a key that is present and null returns
+		// silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TokyoghoulMod.LOGGER.warn("Failed to load dependency entity for procedure ActivateSuitcaseIfKeyIsPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Holds the stack to hand out. It keeps this initial value, and nothing is given, when no
+		// branch matches.
+		ItemStack Durability = ItemStack.field_190927_a;
+		// Only a server player in a server world goes on; any other entity returns with no change.
+		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O()
+					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+							.func_192778_a(new ResourceLocation("tokyoghoul:become_a_ccg_member")));
+			if (_ap.func_192105_a()) {
+				// == compares item identity. The one-item stack is built only to fetch its item,
+				// so count and tag play no part.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						TsunagiSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(TsunagiItem.block, (int) (1));
+					// The "Durability" value is read from the held stack before func_190918_g(1)
+					// runs on it, so the read still sees that stack. The int cast drops any
+					// fraction.
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						// giveItemToPlayer inserts the stack into the inventory and drops it at
+						// the player if it does not fit, so it need not land in the hand.
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TsunagiItem.block, (int) (1)).func_77973_b()) {
+					// Reverse of the branch above: the held item's func_77952_i value is stored as
+					// a double under "Durability", and the suitcase branch reads it back.
+					Durability = new ItemStack(TsunagiSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+				// Each pair is its own if, so the held stack is re-read here. The else-if inside a
+				// pair means one press swaps one way only.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						DojimaSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(DojimaItem.block, (int) (1));
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(DojimaItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(DojimaSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						FueguchiOneSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(FueguchiOneItem.block, (int) (1));
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FueguchiOneItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(FueguchiOneSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+				// This pair tests func_184592_cb rather than func_184614_ca. It carries no
+				// "Durability" value across, so the new stack gets none.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						FueguchiTwoSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					if (entity instanceof PlayerEntity) {
+						// The predicate matches by item only, so the removed unit can come from
+						// any slot holding that item, not necessarily the tested hand.
+						ItemStack _stktoremove = new ItemStack(FueguchiTwoSuitcaseItem.block, (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					}
+					// The new stack is set on Hand.OFF_HAND whatever removal above did, so a
+					// failed removal still yields the new stack.
+					if (entity instanceof LivingEntity) {
+						ItemStack _setstack = new ItemStack(FueguchiTwoItem.block, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(FueguchiTwoItem.block, (int) (1)).func_77973_b()) {
+					if (entity instanceof PlayerEntity) {
+						ItemStack _stktoremove = new ItemStack(FueguchiTwoItem.block, (int) (1));
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					}
+					if (entity instanceof LivingEntity) {
+						ItemStack _setstack = new ItemStack(FueguchiTwoSuitcaseItem.block, (int) (1));
+						_setstack.func_190920_e((int) (1));
+						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					}
+				}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						EmelioSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(EmelioItem.block, (int) (1));
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(EmelioItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(EmelioSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+				// Same pattern as the Tsunagi pair; every copy must keep the "Durability" read
+				// ahead of func_190918_g.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						NagomiSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(NagomiItem.block, (int) (1));
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(NagomiItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(NagomiSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+						KuraSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(KuraItem.block, (int) (1));
+					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("Durability"));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(KuraItem.block, (int) (1)).func_77973_b()) {
+					Durability = new ItemStack(KuraSuitcaseItem.block, (int) (1));
+					Durability.func_196082_o().func_74780_a("Durability",
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					if (entity instanceof PlayerEntity) {
+						ItemStack _setstack = Durability;
+						_setstack.func_190920_e((int) (1));
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					}
+				}
+			}
+		}
+	}
+}
