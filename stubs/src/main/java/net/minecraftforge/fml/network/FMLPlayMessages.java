@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16 / Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		SpawnEntity() {
+		}
+	}
+}
