@@ -1,0 +1,20 @@
+package net.mcreator.tokyoghoul.item;
+
+import net.mcreator.tokyoghoul.TokyoghoulModElements;
+import net.mcreator.tokyoghoul.itemgroup.CCGCreativeTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TokyoghoulModElements.ModElement.Tag
+public class NagomiSuitcaseItem extends TokyoghoulModElements.ModElement {
+	@ObjectHolder("tokyoghoul:nagomi_suitcase")
+	public static final Item block = null;
+	public NagomiSuitcaseItem(TokyoghoulModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CCGCreativeTabItemGroup.tab).func_200917_a(1)).setRegistryName("nagomi_suitcase"));
+	}
+}
