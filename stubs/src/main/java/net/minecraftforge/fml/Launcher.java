@@ -122,9 +122,11 @@ public class Launcher {
 			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-					if (registry.type.isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+					Object value = registry.type.isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
+					if (value != null)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 	}
 
