@@ -138,36 +138,43 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-				// This pair tests func_184592_cb rather than func_184614_ca. It carries no
-				// "Durability" value across, so the new stack gets none.
+				// This pair tests func_184592_cb rather than func_184614_ca, and carries the
+				// "Durability" value across as the pairs above do.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						FueguchiTwoSuitcaseItem.block, (int) (1)).func_77973_b()) {
+					double _durability = ((LivingEntity) entity).func_184592_cb().func_196082_o().func_74769_h("Durability");
 					if (entity instanceof PlayerEntity) {
-						// The predicate matches by item only, so the removed unit can come from
-						// any slot holding that item, not necessarily the tested hand.
-						ItemStack _stktoremove = new ItemStack(FueguchiTwoSuitcaseItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						// The predicate matches the tested off-hand stack itself, so the unit is
+						// removed from that hand and not from another slot holding that item.
+						ItemStack _stktoremove = ((LivingEntity) entity).func_184592_cb();
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
-					// The new stack is set on Hand.OFF_HAND whatever removal above did, so a
-					// failed removal still yields the new stack.
+					// The new stack is set on Hand.OFF_HAND once that hand is empty; else it is given
+					// like the others, so no remaining unit is overwritten.
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(FueguchiTwoItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						_setstack.func_196085_b((int) _durability);
+						if (((LivingEntity) entity).func_184592_cb().func_190926_b())
+							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+						else
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(FueguchiTwoItem.block, (int) (1)).func_77973_b()) {
+					int _durability = ((LivingEntity) entity).func_184592_cb().func_77952_i();
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(FueguchiTwoItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = ((LivingEntity) entity).func_184592_cb();
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(FueguchiTwoSuitcaseItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
+						_setstack.func_196082_o().func_74780_a("Durability", _durability);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

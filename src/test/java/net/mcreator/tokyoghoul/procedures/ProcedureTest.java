@@ -49,7 +49,9 @@ class ProcedureTest {
 	@Test
 	void suitcaseKeyTurnsSuitcasesIntoQuinquesAndBackForACcgMember() {
 		ServerPlayerEntity player = playerWithSuitcases(true);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(FueguchiTwoSuitcaseItem.block, 1));
 		pressKey();
+		assertSame(FueguchiTwoSuitcaseItem.block, player.field_71071_by.field_70462_a.get(5).func_77973_b());
 		assertSame(TsunagiItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(7, player.func_184614_ca().func_77952_i());
 		assertSame(FueguchiTwoItem.block, player.func_184592_cb().func_77973_b());
@@ -57,7 +59,7 @@ class ProcedureTest {
 		assertSame(TsunagiSuitcaseItem.block, player.func_184614_ca().func_77973_b());
 		assertEquals(7, player.func_184614_ca().func_196082_o().func_74769_h("Durability"));
 		assertSame(FueguchiTwoSuitcaseItem.block, player.func_184592_cb().func_77973_b());
-		assertEquals(2, player.field_71071_by.func_234564_a_(stack -> true, 0, player.field_71069_bz.func_234641_j_()));
+		assertEquals(3, player.field_71071_by.func_234564_a_(stack -> true, 0, player.field_71069_bz.func_234641_j_()));
 	}
 
 	@Test
