@@ -26,7 +26,7 @@ public class ArmorsCreativeTabItemGroup extends TokyoghoulModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SalarymanItem.body, (int) (1));
+				return new ItemStack(SalarymanItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

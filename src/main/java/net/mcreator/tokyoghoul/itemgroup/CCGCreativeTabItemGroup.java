@@ -26,7 +26,7 @@ public class CCGCreativeTabItemGroup extends TokyoghoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptySuitcaseItem.block, (int) (1));
+				return new ItemStack(EmptySuitcaseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

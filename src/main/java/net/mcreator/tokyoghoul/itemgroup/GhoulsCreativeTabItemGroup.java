@@ -26,7 +26,7 @@ public class GhoulsCreativeTabItemGroup extends TokyoghoulModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KaguneSpinItem.block, (int) (1));
+				return new ItemStack(KaguneSpinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

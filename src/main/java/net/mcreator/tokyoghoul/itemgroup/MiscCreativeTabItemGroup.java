@@ -26,7 +26,7 @@ public class MiscCreativeTabItemGroup extends TokyoghoulModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIngotItem.block, (int) (1));
+				return new ItemStack(SteelIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

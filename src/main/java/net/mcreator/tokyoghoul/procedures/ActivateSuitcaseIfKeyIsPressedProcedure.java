@@ -61,100 +61,100 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 				// == compares item identity. The one-item stack is built only to fetch its item,
 				// so count and tag play no part.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						TsunagiSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(TsunagiItem.block, (int) (1));
+						TsunagiSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(TsunagiItem.block, 1);
 					// The "Durability" value is read from the held stack before func_190918_g(1)
 					// runs on it, so the read still sees that stack. The int cast drops any
 					// fraction.
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						// giveItemToPlayer inserts the stack into the inventory and drops it at
 						// the player if it does not fit, so it need not land in the hand.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TsunagiItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(TsunagiItem.block, 1).func_77973_b()) {
 					// Reverse of the branch above: the held item's func_77952_i value is stored as
 					// a double under "Durability", and the suitcase branch reads it back.
-					Durability = new ItemStack(TsunagiSuitcaseItem.block, (int) (1));
+					Durability = new ItemStack(TsunagiSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// Each pair is its own if, so the held stack is re-read here. The else-if inside a
 				// pair means one press swaps one way only.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DojimaSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(DojimaItem.block, (int) (1));
+						DojimaSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(DojimaItem.block, 1);
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DojimaItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(DojimaSuitcaseItem.block, (int) (1));
+						.func_77973_b() == new ItemStack(DojimaItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(DojimaSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						FueguchiOneSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(FueguchiOneItem.block, (int) (1));
+						FueguchiOneSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(FueguchiOneItem.block, 1);
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FueguchiOneItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(FueguchiOneSuitcaseItem.block, (int) (1));
+						.func_77973_b() == new ItemStack(FueguchiOneItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(FueguchiOneSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// This pair tests func_184592_cb rather than func_184614_ca, and carries the
 				// "Durability" value across as the pairs above do.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						FueguchiTwoSuitcaseItem.block, (int) (1)).func_77973_b()) {
+						FueguchiTwoSuitcaseItem.block, 1).func_77973_b()) {
 					double _durability = ((LivingEntity) entity).func_184592_cb().func_196082_o().func_74769_h("Durability");
 					if (entity instanceof PlayerEntity) {
 						// The predicate matches the tested off-hand stack itself, so the unit is
 						// removed from that hand and not from another slot holding that item.
 						ItemStack _stktoremove = ((LivingEntity) entity).func_184592_cb();
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// The new stack is set on Hand.OFF_HAND once that hand is empty; else it is given
 					// like the others, so no remaining unit is overwritten.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(FueguchiTwoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(FueguchiTwoItem.block, 1);
+						_setstack.func_190920_e(1);
 						_setstack.func_196085_b((int) _durability);
 						if (((LivingEntity) entity).func_184592_cb().func_190926_b())
 							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
@@ -164,16 +164,16 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FueguchiTwoItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FueguchiTwoItem.block, 1).func_77973_b()) {
 					int _durability = ((LivingEntity) entity).func_184592_cb().func_77952_i();
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((LivingEntity) entity).func_184592_cb();
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove == p, 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(FueguchiTwoSuitcaseItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(FueguchiTwoSuitcaseItem.block, 1);
+						_setstack.func_190920_e(1);
 						_setstack.func_196082_o().func_74780_a("Durability", _durability);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -181,73 +181,73 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 					}
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						EmelioSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(EmelioItem.block, (int) (1));
+						EmelioSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(EmelioItem.block, 1);
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EmelioItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(EmelioSuitcaseItem.block, (int) (1));
+						.func_77973_b() == new ItemStack(EmelioItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(EmelioSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// Same pattern as the Tsunagi pair; every copy must keep the "Durability" read
 				// ahead of func_190918_g.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NagomiSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(NagomiItem.block, (int) (1));
+						NagomiSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(NagomiItem.block, 1);
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NagomiItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(NagomiSuitcaseItem.block, (int) (1));
+						.func_77973_b() == new ItemStack(NagomiItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(NagomiSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						KuraSuitcaseItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(KuraItem.block, (int) (1));
+						KuraSuitcaseItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(KuraItem.block, 1);
 					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(KuraItem.block, (int) (1)).func_77973_b()) {
-					Durability = new ItemStack(KuraSuitcaseItem.block, (int) (1));
+						.func_77973_b() == new ItemStack(KuraItem.block, 1).func_77973_b()) {
+					Durability = new ItemStack(KuraSuitcaseItem.block, 1);
 					Durability.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) (1));
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = Durability;
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
