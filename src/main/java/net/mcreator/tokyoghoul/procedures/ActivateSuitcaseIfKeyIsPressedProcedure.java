@@ -51,7 +51,7 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holds the stack to hand out. It keeps this initial value, and nothing is given, when no
 		// branch matches.
-		ItemStack Durability = ItemStack.field_190927_a;
+		ItemStack newStack = ItemStack.field_190927_a;
 		// Only a server player in a server world goes on; any other entity returns with no change.
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld) {
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O()
@@ -62,15 +62,15 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 				// so count and tag play no part.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						TsunagiSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(TsunagiItem.block, 1);
+					newStack = new ItemStack(TsunagiItem.block, 1);
 					// The "Durability" value is read from the held stack before func_190918_g(1)
 					// runs on it, so the read still sees that stack. The int cast drops any
 					// fraction.
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						// giveItemToPlayer inserts the stack into the inventory and drops it at
 						// the player if it does not fit, so it need not land in the hand.
@@ -80,12 +80,12 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 						.func_77973_b() == new ItemStack(TsunagiItem.block, 1).func_77973_b()) {
 					// Reverse of the branch above: the held item's func_77952_i value is stored as
 					// a double under "Durability", and the suitcase branch reads it back.
-					Durability = new ItemStack(TsunagiSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(TsunagiSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -94,46 +94,46 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 				// pair means one press swaps one way only.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						DojimaSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(DojimaItem.block, 1);
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack = new ItemStack(DojimaItem.block, 1);
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(DojimaItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(DojimaSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(DojimaSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						FueguchiOneSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(FueguchiOneItem.block, 1);
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack = new ItemStack(FueguchiOneItem.block, 1);
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(FueguchiOneItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(FueguchiOneSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(FueguchiOneSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -182,23 +182,23 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						EmelioSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(EmelioItem.block, 1);
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack = new ItemStack(EmelioItem.block, 1);
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(EmelioItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(EmelioSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(EmelioSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -207,46 +207,46 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 				// ahead of func_190918_g.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						NagomiSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(NagomiItem.block, 1);
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack = new ItemStack(NagomiItem.block, 1);
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(NagomiItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(NagomiSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(NagomiSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						KuraSuitcaseItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(KuraItem.block, 1);
-					Durability.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+					newStack = new ItemStack(KuraItem.block, 1);
+					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(KuraItem.block, 1).func_77973_b()) {
-					Durability = new ItemStack(KuraSuitcaseItem.block, 1);
-					Durability.func_196082_o().func_74780_a("Durability",
+					newStack = new ItemStack(KuraSuitcaseItem.block, 1);
+					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = Durability;
+						ItemStack _setstack = newStack;
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
