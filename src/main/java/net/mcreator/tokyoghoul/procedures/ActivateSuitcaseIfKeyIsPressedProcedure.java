@@ -58,10 +58,8 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 					.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("tokyoghoul:become_a_ccg_member")));
 			if (_ap.func_192105_a()) {
-				// == compares item identity. The one-item stack is built only to fetch its item,
-				// so count and tag play no part.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						TsunagiSuitcaseItem.block, 1).func_77973_b()) {
+				// == compares the held item itself, so count and tag play no part.
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TsunagiSuitcaseItem.block) {
 					newStack = new ItemStack(TsunagiItem.block, 1);
 					// The "Durability" value is read from the held stack before func_190918_g(1)
 					// runs on it, so the read still sees that stack. The int cast drops any
@@ -70,14 +68,13 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
+						newStack.func_190920_e(1);
 						// giveItemToPlayer inserts the stack into the inventory and drops it at
 						// the player if it does not fit, so it need not land in the hand.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(TsunagiItem.block, 1).func_77973_b()) {
+						.func_77973_b() == TsunagiItem.block) {
 					// Reverse of the branch above: the held item's func_77952_i value is stored as
 					// a double under "Durability", and the suitcase branch reads it back.
 					newStack = new ItemStack(TsunagiSuitcaseItem.block, 1);
@@ -85,63 +82,55 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
 				// Each pair is its own if, so the held stack is re-read here. The else-if inside a
 				// pair means one press swaps one way only.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						DojimaSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DojimaSuitcaseItem.block) {
 					newStack = new ItemStack(DojimaItem.block, 1);
 					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DojimaItem.block, 1).func_77973_b()) {
+						.func_77973_b() == DojimaItem.block) {
 					newStack = new ItemStack(DojimaSuitcaseItem.block, 1);
 					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						FueguchiOneSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FueguchiOneSuitcaseItem.block) {
 					newStack = new ItemStack(FueguchiOneItem.block, 1);
 					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FueguchiOneItem.block, 1).func_77973_b()) {
+						.func_77973_b() == FueguchiOneItem.block) {
 					newStack = new ItemStack(FueguchiOneSuitcaseItem.block, 1);
 					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
 				// This pair tests func_184592_cb rather than func_184614_ca, and carries the
 				// "Durability" value across as the pairs above do.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						FueguchiTwoSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == FueguchiTwoSuitcaseItem.block) {
 					double _durability = ((LivingEntity) entity).func_184592_cb().func_196082_o().func_74769_h("Durability");
 					if (entity instanceof PlayerEntity) {
 						// The predicate matches the tested off-hand stack itself, so the unit is
@@ -164,7 +153,7 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FueguchiTwoItem.block, 1).func_77973_b()) {
+						.func_77973_b() == FueguchiTwoItem.block) {
 					int _durability = ((LivingEntity) entity).func_184592_cb().func_77952_i();
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = ((LivingEntity) entity).func_184592_cb();
@@ -180,75 +169,66 @@ public class ActivateSuitcaseIfKeyIsPressedProcedure extends TokyoghoulModElemen
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						EmelioSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EmelioSuitcaseItem.block) {
 					newStack = new ItemStack(EmelioItem.block, 1);
 					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EmelioItem.block, 1).func_77973_b()) {
+						.func_77973_b() == EmelioItem.block) {
 					newStack = new ItemStack(EmelioSuitcaseItem.block, 1);
 					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
 				// Same pattern as the Tsunagi pair; every copy must keep the "Durability" read
 				// ahead of func_190918_g.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NagomiSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == NagomiSuitcaseItem.block) {
 					newStack = new ItemStack(NagomiItem.block, 1);
 					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NagomiItem.block, 1).func_77973_b()) {
+						.func_77973_b() == NagomiItem.block) {
 					newStack = new ItemStack(NagomiSuitcaseItem.block, 1);
 					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						KuraSuitcaseItem.block, 1).func_77973_b()) {
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == KuraSuitcaseItem.block) {
 					newStack = new ItemStack(KuraItem.block, 1);
 					newStack.func_196085_b((int) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_196082_o().func_74769_h("Durability"));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(KuraItem.block, 1).func_77973_b()) {
+						.func_77973_b() == KuraItem.block) {
 					newStack = new ItemStack(KuraSuitcaseItem.block, 1);
 					newStack.func_196082_o().func_74780_a("Durability",
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = newStack;
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						newStack.func_190920_e(1);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), newStack);
 					}
 				}
 			}

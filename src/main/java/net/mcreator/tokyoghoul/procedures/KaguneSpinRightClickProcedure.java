@@ -28,8 +28,7 @@ public class KaguneSpinRightClickProcedure extends TokyoghoulModElements.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double RandomLoot = 0;
-		RandomLoot = Math.random();
+		double RandomLoot = Math.random();
 		// Math.random() returns a value in [0, 1), so each band is 25%; for example, 0.6 falls in
 		// the third. The final < 1 test always holds.
 		if (RandomLoot < 0.25) {
@@ -60,8 +59,7 @@ public class KaguneSpinRightClickProcedure extends TokyoghoulModElements.ModElem
 		// Runs after the reward. The predicate matches by item only, so the removed unit can come
 		// from any slot holding that item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(KaguneSpinItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> KaguneSpinItem.block == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
