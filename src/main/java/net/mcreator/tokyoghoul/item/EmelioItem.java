@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.tokyoghoul.TokyoghoulModElements;
 import net.mcreator.tokyoghoul.entity.renderer.EmelioRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,18 +93,13 @@ public class EmelioItem extends TokyoghoulModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// Power 1f, damage 5, knockback 0. The Random passed in only affects the sound
-					// pitch in shoot.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Set on the projectile shoot returns, so these shots can never be picked up.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-					entity.func_184597_cx();
-				}
+				// Power 1f, damage 5, knockback 0. The Random passed in only affects the sound
+				// pitch in shoot.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Set on the projectile shoot returns, so these shots can never be picked up.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				entity.func_184597_cx();
 			}
 		}
 	}
@@ -161,11 +155,6 @@ public class EmelioItem extends TokyoghoulModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
