@@ -54,10 +54,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(LivingEntity living) {
