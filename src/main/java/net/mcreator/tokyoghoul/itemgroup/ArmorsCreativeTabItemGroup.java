@@ -7,11 +7,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Null until initElements assigns it; anything reading tab earlier sees null.
- */
 @TokyoghoulModElements.ModElement.Tag
 public class ArmorsCreativeTabItemGroup extends TokyoghoulModElements.ModElement {
+	/**
+	 * Null until initElements assigns it; anything reading tab earlier sees null.
+	 */
 	public static ItemGroup tab = null;
 
 	public ArmorsCreativeTabItemGroup(TokyoghoulModElements instance) {
